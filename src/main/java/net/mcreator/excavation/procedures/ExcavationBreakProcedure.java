@@ -49,41 +49,41 @@ public class ExcavationBreakProcedure {
 			// Passing false suppresses the vanilla drop, so items are only dropped once, from the
 			// line above.
 			world.method_22352(pos, false);
-			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(1);
+			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7919() + 1);
 			class_2338 pos2 = class_2338.method_49637(x, y, z - 1);
 			class_2248.method_9610(world.method_8320(pos2), world, class_2338.method_49637(x, y, z - 1), null);
 			world.method_22352(pos2, false);
-			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(1);
+			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7919() + 1);
 			class_2338 pos3 = class_2338.method_49637(x + 1, y, z - 1);
 			class_2248.method_9610(world.method_8320(pos3), world, class_2338.method_49637(x + 1, y, z - 1), null);
 			world.method_22352(pos3, false);
-			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(1);
+			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7919() + 1);
 			class_2338 pos4 = class_2338.method_49637(x - 1, y, z);
 			class_2248.method_9610(world.method_8320(pos4), world, class_2338.method_49637(x - 1, y, z), null);
 			world.method_22352(pos4, false);
-			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(1);
+			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7919() + 1);
 			class_2338 pos5 = class_2338.method_49637(x, y, z);
 			class_2248.method_9610(world.method_8320(pos5), world, class_2338.method_49637(x, y, z), null);
 			// The centre block is broken here too, before vanilla's own break, and costs one extra
 			// point of durability.
 			world.method_22352(pos5, false);
-			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(1);
+			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7919() + 1);
 			class_2338 pos6 = class_2338.method_49637(x + 1, y, z);
 			class_2248.method_9610(world.method_8320(pos6), world, class_2338.method_49637(x + 1, y, z), null);
 			world.method_22352(pos6, false);
-			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(1);
+			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7919() + 1);
 			class_2338 pos7 = class_2338.method_49637(x - 1, y, z + 1);
 			class_2248.method_9610(world.method_8320(pos7), world, class_2338.method_49637(x - 1, y, z + 1), null);
 			world.method_22352(pos7, false);
-			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(1);
+			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7919() + 1);
 			class_2338 pos8 = class_2338.method_49637(x, y, z + 1);
 			class_2248.method_9610(world.method_8320(pos8), world, class_2338.method_49637(x, y, z + 1), null);
 			world.method_22352(pos8, false);
-			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(1);
+			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7919() + 1);
 			class_2338 pos9 = class_2338.method_49637(x + 1, y, z + 1);
 			class_2248.method_9610(world.method_8320(pos9), world, class_2338.method_49637(x + 1, y, z + 1), null);
 			world.method_22352(pos9, false);
-			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974(1);
+			(entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7974((entity instanceof class_1309 _ent ? _ent.method_6047() : class_1799.field_8037).method_7919() + 1);
 		}
 	}
 }
